@@ -1,0 +1,23 @@
+package com.lordeza.pushforward.controller;
+
+import com.ebaiyihui.framework.response.BaseResponse;
+import com.ebaiyihui.push.UmengMsgApiClient;
+import com.ebaiyihui.push.pojo.umeng.UmGetMsgRspVO;
+import com.ebaiyihui.push.pojo.umeng.UmQueryMsgReqVO;
+
+import java.util.List;
+
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Implements the UmengMsgApiClient contract, with the mapping inherited from that interface.
+ */
+@RestController
+public class UmengMsgController implements UmengMsgApiClient {
+
+    @Override
+    public BaseResponse<List<UmGetMsgRspVO>> getUmengMsgRecord(@RequestBody UmQueryMsgReqVO reqVO) {
+        return null;
+    }
+}
