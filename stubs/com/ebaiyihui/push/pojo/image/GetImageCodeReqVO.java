@@ -1,0 +1,7 @@
+/** Stand-in for a push API body. */
+package com.ebaiyihui.push.pojo.image;
+
+import java.util.HashMap;
+
+public class GetImageCodeReqVO extends HashMap<String, Object> {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a push API body. */
+package com.ebaiyihui.push.pojo.sms;
+
+import java.util.HashMap;
+
+public class SmsSendAuthCodeReq extends HashMap<String, Object> {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a push API body. */
+package com.ebaiyihui.push.pojo.sms;
+
+import java.util.HashMap;
+
+public class SmsSendAuthCodeRsp extends HashMap<String, Object> {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a push API body. */
+package com.ebaiyihui.push.pojo.umeng;
+
+import java.util.HashMap;
+
+public class UmPushMsgToAllReqVO extends HashMap<String, Object> {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a push API body. */
+package com.ebaiyihui.push.pojo.umeng.android;
+
+import java.util.HashMap;
+
+public class AndroidBroadcastReqVO extends HashMap<String, Object> {
+}

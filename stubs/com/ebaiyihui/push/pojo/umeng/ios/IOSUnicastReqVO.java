@@ -1,0 +1,7 @@
+/** Stand-in for a push API body. */
+package com.ebaiyihui.push.pojo.umeng.ios;
+
+import java.util.HashMap;
+
+public class IOSUnicastReqVO extends HashMap<String, Object> {
+}
