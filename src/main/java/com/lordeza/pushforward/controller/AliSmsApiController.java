@@ -7,7 +7,9 @@ import com.ebaiyihui.push.pojo.alisms.AliSmsSendAuthCodeReqVO;
 import com.ebaiyihui.push.pojo.alisms.BaseAliSmsReqVO;
 import com.ebaiyihui.push.pojo.sms.SmsSendAuthCodeRsp;
 import com.ebaiyihui.push.pojo.sms.SmsVerifiAuthCodeReqVO;
+import com.lordeza.pushforward.service.PushForwardService;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -18,23 +20,26 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class AliSmsApiController implements AliSmsApiClient {
 
+    @Autowired
+    private PushForwardService pushForwardService;
+
     @Override
     public BaseResponse<SmsSendAuthCodeRsp> sendAuthCodeWithUserId(@RequestBody AliSmsSendAuthCodeReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<SmsSendAuthCodeRsp> sendAuthCodeWithPhone(@RequestBody AliSmsSendAuthCodeReqPhoneVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> verfiAliAuthCode(@RequestBody SmsVerifiAuthCodeReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> sendAliBusinessSms(@RequestBody BaseAliSmsReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 }

@@ -4,7 +4,9 @@ import com.ebaiyihui.framework.response.BaseResponse;
 import com.ebaiyihui.push.GoeasyApiClient;
 import com.ebaiyihui.push.pojo.goeasy.GoeasyPushMsgWithUserIdReqVO;
 import com.ebaiyihui.push.pojo.goeasy.GoeasyQueryMsgReqVO;
+import com.lordeza.pushforward.service.PushForwardService;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -15,18 +17,21 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class GoeasyApiController implements GoeasyApiClient {
 
+    @Autowired
+    private PushForwardService pushForwardService;
+
     @Override
     public BaseResponse<?> pushGoeasyMsgByUserId(@RequestBody GoeasyPushMsgWithUserIdReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushGoeasyMsgByBroadcast(@RequestBody GoeasyPushMsgWithUserIdReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> getGoeasyMsgRecords(@RequestBody GoeasyQueryMsgReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 }

@@ -9,7 +9,9 @@ import com.ebaiyihui.push.pojo.sms.SmsSendAuthCodeReq;
 import com.ebaiyihui.push.pojo.sms.SmsSendAuthCodeRsp;
 import com.ebaiyihui.push.pojo.sms.SmsSendWithUserIdReqVO;
 import com.ebaiyihui.push.pojo.sms.SmsVerifiAuthCodeReqVO;
+import com.lordeza.pushforward.service.PushForwardService;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -20,34 +22,37 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class SmsApiController implements SmsApiClient {
 
+    @Autowired
+    private PushForwardService pushForwardService;
+
     @Override
     public BaseResponse<?> sendParams(@RequestBody SmsApiSendReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<SmsSendAuthCodeRsp> sendAuthCode(@RequestBody SmsSendAuthCodeReq reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
 
     @Override
     public BaseResponse<?> addSmsApplication(@RequestBody SmsAddApplicationVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> addSmsTemplate(@RequestBody SmsAddTemplateVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> verifiSmsAuthCode(@RequestBody SmsVerifiAuthCodeReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> sendSmsWithUserId(@RequestBody SmsSendWithUserIdReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 }

@@ -13,7 +13,9 @@ import com.ebaiyihui.push.pojo.umeng.android.AndroidListcastReqVO;
 import com.ebaiyihui.push.pojo.umeng.android.AndroidUnicastReqVO;
 import com.ebaiyihui.push.pojo.umeng.ios.IOSBroadcastReqVO;
 import com.ebaiyihui.push.pojo.umeng.ios.IOSUnicastReqVO;
+import com.lordeza.pushforward.service.PushForwardService;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -24,58 +26,61 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class UmengApiController implements UmengApiClient {
 
+    @Autowired
+    private PushForwardService pushForwardService;
+
     @Override
     public BaseResponse<?> addUmengApp(@RequestBody UmAddApplicationReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmAndroidUnicast(@RequestBody AndroidUnicastReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmAndroidListcast(@RequestBody AndroidListcastReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmAndroidBroadcast(@RequestBody AndroidBroadcastReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmIosUnicast(@RequestBody IOSUnicastReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmIosBroadcast(@RequestBody IOSBroadcastReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmMsgByUserId(@RequestBody UmPushMsgWithUserIdReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmMsgByAccountId(@RequestBody UmPushMsgWithAccountIdReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmMsgByDoctorId(@RequestBody UmPushMsgWithDoctorIdReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> pushUmMsg2AllClient(@RequestBody UmPushMsgToAllReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 
     @Override
     public BaseResponse<?> getPushUmengRecord(@RequestBody QueryPushUmengRecordReqVO reqVO) {
-        return null;
+        return pushForwardService.forward(reqVO);
     }
 }
